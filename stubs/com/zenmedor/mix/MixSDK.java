@@ -1,0 +1,9 @@
+// Stands in for the MixSDK ad SDK; serves no ads.
+package com.zenmedor.mix;
+
+import android.app.Application;
+
+public class MixSDK {
+    public static void sdkInit(Application app) {
+    }
+}
